@@ -12,7 +12,7 @@ public class AboutThisTest {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out, true, "UTF-8"));
 		CommandSender.main(new String[] {"aboutthis", "aboutthisreload"});
-		assert out.toString("UTF-8").equals("§6[AboutThis] §bHi\n§cAboutThis Reloaded!\n") : out;
+		assert out.toString("UTF-8").equals("§6[AboutThis] §bHi\n§cAboutThis Reloaded!\n");
 		assert Files.readString(config).contains("prefix");
 	}
 }

@@ -16,7 +16,7 @@ public class CommandSender {
 		AboutThis plugin = new AboutThis();
 		plugin.onEnable();
 		for (String label : args) {
-			plugin.onCommand(new CommandSender(), new Command(), label, new String[0]);
+			if (!plugin.onCommand(new CommandSender(), new Command(), label, new String[0])) System.out.println('/' + label);
 		}
 		plugin.onDisable();
 	}

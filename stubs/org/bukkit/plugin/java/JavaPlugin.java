@@ -8,9 +8,9 @@ import org.bspfsystems.yamlconfiguration.file.YamlConfiguration;
 import org.bukkit.plugin.PluginDescriptionFile;
 
 public class JavaPlugin {
-	private final YamlConfiguration pluginYml = resource("plugin.yml");
-	private final PluginDescriptionFile description = new PluginDescriptionFile(pluginYml.getString("name"), pluginYml.getString("version"));
-	private final File configFile = new File("plugins/" + description.getName(), "config.yml");
+	private YamlConfiguration pluginYml = resource("plugin.yml");
+	private PluginDescriptionFile description = new PluginDescriptionFile(pluginYml.getString("name"), pluginYml.getString("version"));
+	private File configFile = new File("plugins/" + description.getName(), "config.yml");
 	private YamlConfiguration config;
 
 	{

@@ -55,6 +55,6 @@ public static AboutThis plugin;
     			}
     		}
     	}
-        return false;
+        return true;
     }
 }
